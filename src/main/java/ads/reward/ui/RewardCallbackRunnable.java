@@ -1,0 +1,31 @@
+/*
+ * Runnable that carries a reward-video listener and its ad info into a native run method. The
+ * static block binds that method when the class loads.
+ */
+package ads.reward.ui;
+
+import com.mcto.sspsdk.IQYNative;
+import com.nmmedit.protect.NativeUtil;
+
+public class RewardCallbackRunnable implements Runnable {
+
+    public final IQYNative.RewardVideoAdListener listener;
+    public final RewardAdInfo ad;
+
+    /**
+     * The listener field takes the video argument, not the RewardAdLoader, and the loader is not
+     * kept.
+     */
+    public RewardCallbackRunnable(RewardAdLoader listener, IQYNative.RewardVideoAdListener video, RewardAdInfo ad) {
+        this.listener = video;
+        this.ad = ad;
+    }
+
+    @Override
+    public native void run();
+
+    // Binds this class's native methods.
+    static {
+        NativeUtil.classes4Init0(686);
+    }
+}
