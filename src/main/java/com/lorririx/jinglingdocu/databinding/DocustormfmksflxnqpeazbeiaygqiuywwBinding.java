@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lorririx.jinglingdocu.R;
 
-public final class SearchFormBinding implements ViewBinding {
+public final class DocustormfmksflxnqpeazbeiaygqiuywwBinding implements ViewBinding {
 	@NonNull
 	public final LinearLayout contentLayout;
 	@NonNull
@@ -55,7 +55,7 @@ public final class SearchFormBinding implements ViewBinding {
 	 * Private, so bind is the only path that creates an instance, and bind calls it only after
 	 * every lookup has succeeded.
 	 */
-	private SearchFormBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentLayout,
+	private DocustormfmksflxnqpeazbeiaygqiuywwBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentLayout,
 	                          @NonNull ProgressBar progressBar, @NonNull SearchView searchView, @NonNull EditText editText,
 	                          @NonNull Button button, @NonNull TimePicker timePicker,
 	                          @NonNull SearchView filterSearchView, @NonNull ProgressBar loadingBar,
@@ -79,14 +79,14 @@ public final class SearchFormBinding implements ViewBinding {
 	}
 
 	@NonNull
-	public static SearchFormBinding inflate(@NonNull LayoutInflater inflater) {
+	public static DocustormfmksflxnqpeazbeiaygqiuywwBinding inflate(@NonNull LayoutInflater inflater) {
 		// With no parent, the returned tree is detached, and the caller must add getRoot() to a
 		// hierarchy itself.
 		return inflate(inflater, null, false);
 	}
 
 	@NonNull
-	public static SearchFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+	public static DocustormfmksflxnqpeazbeiaygqiuywwBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 	                                        boolean attachToParent) {
 		// Passing parent with attach set to false lets the inflater build layout params for that
 		// parent without adding the view; adding is left to the explicit addView below.
@@ -98,7 +98,7 @@ public final class SearchFormBinding implements ViewBinding {
 	}
 
 	@NonNull
-	public static SearchFormBinding bind(@NonNull View rootView) {
+	public static DocustormfmksflxnqpeazbeiaygqiuywwBinding bind(@NonNull View rootView) {
 		int id;
 		// Each failed lookup breaks out of this labelled block while id still holds the ID that
 		// failed, so the code after the block can name it in the error.
@@ -160,7 +160,7 @@ public final class SearchFormBinding implements ViewBinding {
 
 			// The cast requires the layout's root element to be a LinearLayout; any other root
 			// type throws ClassCastException here.
-			return new SearchFormBinding((LinearLayout) rootView, contentLayout, progressBar, searchView,
+			return new DocustormfmksflxnqpeazbeiaygqiuywwBinding((LinearLayout) rootView, contentLayout, progressBar, searchView,
 					editText, button, timePicker, filterSearchView, loadingBar, footerLayout);
 		}
 		// Turns the failing integer ID into its resource name for the message, so if the Button

@@ -27,7 +27,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lorririx.jinglingdocu.R;
 
-public final class SearchFormBinding implements ViewBinding {
+public final class DocustormpzdzkscqoyueolercubomwofjBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,7 +75,7 @@ public final class SearchFormBinding implements ViewBinding {
    * SearchViews, two FrameLayouts, two Buttons) would still compile if swapped and would silently
    * cross the fields, so keep positions aligned with bind.
    */
-  private SearchFormBinding(@NonNull LinearLayout rootView, @NonNull SearchView searchView,
+  private DocustormpzdzkscqoyueolercubomwofjBinding(@NonNull LinearLayout rootView, @NonNull SearchView searchView,
       @NonNull FrameLayout frameLayout, @NonNull SearchView secondSearchView,
       @NonNull LinearLayout linearLayout, @NonNull FrameLayout secondFrameLayout,
       @NonNull ProgressBar progressBar, @NonNull CheckBox checkBox,
@@ -105,14 +105,14 @@ public final class SearchFormBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SearchFormBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DocustormpzdzkscqoyueolercubomwofjBinding inflate(@NonNull LayoutInflater inflater) {
     // Passing null and false gives a detached root with no parent layout parameters; the caller
     // attaches it later.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SearchFormBinding inflate(@NonNull LayoutInflater inflater,
+  public static DocustormpzdzkscqoyueolercubomwofjBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here even when attachToParent is true, so the view is added exactly once, by
     // addView below. That branch requires a non-null parent.
@@ -124,7 +124,7 @@ public final class SearchFormBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SearchFormBinding bind(@NonNull View rootView) {
+  public static DocustormpzdzkscqoyueolercubomwofjBinding bind(@NonNull View rootView) {
     // Holds the ID of the lookup in progress. Because it lives outside the labeled block, its
     // value after a break names the view that was missing.
     int id;
@@ -212,7 +212,7 @@ public final class SearchFormBinding implements ViewBinding {
 
       // Every lookup has succeeded by this point. The root cast throws ClassCastException if the
       // layout's root is not a LinearLayout.
-      return new SearchFormBinding((LinearLayout) rootView, searchView, frameLayout,
+      return new DocustormpzdzkscqoyueolercubomwofjBinding((LinearLayout) rootView, searchView, frameLayout,
           secondSearchView, linearLayout, secondFrameLayout, progressBar, checkBox, timePicker,
           spinner, button, secondButton, relativeLayout, textView);
     }

@@ -1,0 +1,7 @@
+/*
+ * Viewport of a chart, the area that the axis renderers draw in.
+ */
+package ads.reward.ui;
+
+public class ChartViewPort {
+}

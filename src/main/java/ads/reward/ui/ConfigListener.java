@@ -1,0 +1,7 @@
+/*
+ * Listener that AppConfig is given to report configuration changes.
+ */
+package ads.reward.ui;
+
+public interface ConfigListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * Value of a transform keyframe, animated by AnimationState's transform animation.
+ */
+package ads.reward.ui;
+
+public class KeyframeValue {
+}
