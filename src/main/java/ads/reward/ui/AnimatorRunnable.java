@@ -1,6 +1,6 @@
 /*
- * Wraps an ObjectAnimator, fixed at construction, so it can be posted as a Runnable whose run
- * method is native.
+ * Wraps an ObjectAnimator, fixed at construction, so it can be posted as a Runnable that starts
+ * it.
  */
 package ads.reward.ui;
 
@@ -16,7 +16,9 @@ public final class AnimatorRunnable implements Runnable {
   }
 
   @Override
-  public native final void run();
+  public final void run() {
+    animator.start();
+  }
 
   static {
     NativeUtil.classes5Init0(356);

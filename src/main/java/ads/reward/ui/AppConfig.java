@@ -1,8 +1,8 @@
 /*
  * Holds process-wide configuration: provider entries keyed by name, included and excluded path
  * lists, and a cache directory. The constructor fills only the two lists and the directory.
- * providers stays null until other code assigns it. getInstance and all lookup, read and write
- * methods are native.
+ * providers stays null until other code assigns it. setListener, getValue and the two read methods
+ * are native.
  */
 package ads.reward.ui;
 
@@ -12,6 +12,10 @@ import androidx.annotation.RestrictTo;
 import com.nmmedit.protect.NativeUtil;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +39,16 @@ public class AppConfig {
 
     public native void setListener(ConfigListener listener);
 
-    public static native AppConfig getInstance();
+    public static AppConfig getInstance() {
+        if (instance == null) {
+            synchronized (AppConfig.class) {
+                if (instance == null) {
+                    instance = new AppConfig();
+                }
+            }
+        }
+        return instance;
+    }
 
     public AppConfig() {
         paths = new ArrayList<>();
@@ -45,14 +58,22 @@ public class AppConfig {
         cacheDir = FileDirs.getRootDir(AppContextHolder.getContext());
     }
 
-    public final native ProviderInfo getProvider(String name);
+    public final ProviderInfo getProvider(String name) {
+        return providers.get(name);
+    }
 
     @Nullable
     public native String getValue(String scope, String key);
 
     public native List<String> readPaths();
 
-    public native void writeText(File file, String content);
+    public void writeText(File file, String content) {
+        try {
+            Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     public native void readText(File file, String outerPattern);
 }

@@ -1,7 +1,7 @@
 /*
  * Looks up optional platform members for status bar icons and color by reflection when the class
  * loads. Each lookup leaves its field null, or zero for the flag, when the member is absent. The
- * native static methods then work on windows, activities, views and layout params.
+ * static methods then work on windows, activities, views and layout params.
  */
 package ads.reward.ui;
 
@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import com.nmmedit.protect.NativeUtil;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class StatusBarHelper {
@@ -54,24 +55,55 @@ public class StatusBarHelper {
   }
  }
 
- public native static void setWindowStatusBarColor(Window window, int colorStatusBar);
+ public static void setWindowStatusBarColor(Window window, int colorStatusBar) {
+  if (statusBarColorField != null) {
+   try {
+    WindowManager.LayoutParams params = window.getAttributes();
+    statusBarColorField.setInt(params, colorStatusBar);
+    window.setAttributes(params);
+   } catch (IllegalAccessException ignore) {
+   }
+  } else {
+   window.setStatusBarColor(colorStatusBar);
+  }
+ }
 
- public native static void setActivityStatusBarColor(Activity activity, int colorStatusBar);
+ public static void setActivityStatusBarColor(Activity activity, int colorStatusBar) {
+  setWindowStatusBarColor(activity.getWindow(), colorStatusBar);
+ }
 
- public native static void setWindowDarkIcon(Window window, boolean isDarkMode);
+ public static void setWindowDarkIcon(Window window, boolean isDarkMode) {
+  setViewDarkIcon(window.getDecorView(), isDarkMode);
+ }
 
- public native static void setActivityDarkIcon(Activity activity, boolean isDarkMode);
+ public static void setActivityDarkIcon(Activity activity, boolean isDarkMode) {
+  if (setDarkIconBooleanMethod != null) {
+   try {
+    setDarkIconBooleanMethod.invoke(activity, isDarkMode);
+   } catch (IllegalAccessException | InvocationTargetException ignore) {
+   }
+  } else {
+   setWindowDarkIcon(activity.getWindow(), isDarkMode);
+  }
+ }
 
 
- public native static void setViewDarkIcon(View view, boolean isDarkMode);
+ public static void setViewDarkIcon(View view, boolean isDarkMode) {
+  int flags = view.getSystemUiVisibility();
+  view.setSystemUiVisibility(isDarkMode ? flags | lightStatusBarFlag : flags & ~lightStatusBarFlag);
+ }
 
  public native static void setActivityLightMode(Activity activity, boolean darkIcon, boolean lightStatusBarBackground);
 
  public native static int convertFlag(int flag);
 
- public native static boolean checkFlag(int flags, int testFlag);
+ public static boolean checkFlag(int flags, int testFlag) {
+  return (flags & testFlag) == testFlag;
+ }
 
- public native static void setWindowFlags(Window window, int addFlags);
+ public static void setWindowFlags(Window window, int addFlags) {
+  window.addFlags(addFlags);
+ }
 
 
  public native static boolean setLayoutFlag(WindowManager.LayoutParams layoutParams, String flagName, boolean on);

@@ -1,6 +1,6 @@
 /*
- * Fixed-size provider of seven char sequences. The constructor validates the array, and the native
- * getItem method reads items by index.
+ * Fixed-size provider of seven char sequences. The constructor validates the array, and getItem
+ * reads items by index.
  */
 package ads.reward.ui;
 
@@ -22,7 +22,9 @@ public class StringArrayHolder implements ItemProvider {
     }
 
     @Override
-    public native CharSequence getItem(int idx);
+    public CharSequence getItem(int idx) {
+        return items[idx];
+    }
 
     // Binds this class's native methods.
     static {
