@@ -22,7 +22,6 @@ public class JsonTest {
     @Test
     public void arouterJsonServiceConvertsBothWays() {
         ArouterJsonService service = new ArouterJsonService();
-        service.init(null);
         Price price = new Price();
         price.name = "92号";
         price.value = 7.52;

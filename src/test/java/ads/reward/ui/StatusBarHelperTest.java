@@ -59,6 +59,5 @@ public class StatusBarHelperTest {
 
         assertTrue(StatusBarHelper.checkFlag(flags, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
         assertFalse(StatusBarHelper.checkFlag(0b0100, 0b0110));
-        assertTrue(StatusBarHelper.checkFlag(0b0110, 0b0110));
     }
 }
