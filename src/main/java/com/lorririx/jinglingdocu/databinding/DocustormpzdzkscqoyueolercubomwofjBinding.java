@@ -75,7 +75,8 @@ public final class DocustormpzdzkscqoyueolercubomwofjBinding implements ViewBind
    * SearchViews, two FrameLayouts, two Buttons) would still compile if swapped and would silently
    * cross the fields, so keep positions aligned with bind.
    */
-  private DocustormpzdzkscqoyueolercubomwofjBinding(@NonNull LinearLayout rootView, @NonNull SearchView searchView,
+  private DocustormpzdzkscqoyueolercubomwofjBinding(@NonNull LinearLayout rootView,
+      @NonNull SearchView searchView,
       @NonNull FrameLayout frameLayout, @NonNull SearchView secondSearchView,
       @NonNull LinearLayout linearLayout, @NonNull FrameLayout secondFrameLayout,
       @NonNull ProgressBar progressBar, @NonNull CheckBox checkBox,
@@ -105,7 +106,8 @@ public final class DocustormpzdzkscqoyueolercubomwofjBinding implements ViewBind
   }
 
   @NonNull
-  public static DocustormpzdzkscqoyueolercubomwofjBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DocustormpzdzkscqoyueolercubomwofjBinding inflate(
+      @NonNull LayoutInflater inflater) {
     // Passing null and false gives a detached root with no parent layout parameters; the caller
     // attaches it later.
     return inflate(inflater, null, false);
@@ -212,9 +214,9 @@ public final class DocustormpzdzkscqoyueolercubomwofjBinding implements ViewBind
 
       // Every lookup has succeeded by this point. The root cast throws ClassCastException if the
       // layout's root is not a LinearLayout.
-      return new DocustormpzdzkscqoyueolercubomwofjBinding((LinearLayout) rootView, searchView, frameLayout,
-          secondSearchView, linearLayout, secondFrameLayout, progressBar, checkBox, timePicker,
-          spinner, button, secondButton, relativeLayout, textView);
+      return new DocustormpzdzkscqoyueolercubomwofjBinding((LinearLayout) rootView, searchView,
+          frameLayout, secondSearchView, linearLayout, secondFrameLayout, progressBar, checkBox,
+          timePicker, spinner, button, secondButton, relativeLayout, textView);
     }
     // Converts the saved numeric ID to its resource name so the exception text identifies the
     // missing view rather than an opaque number.
