@@ -91,17 +91,15 @@ public class AnimationState {
                 : animationConfig.getTransform().createAnimation();
         scaleAnimation = animationConfig.getScale() == null ? null
                 : animationConfig.getScale().createAnimation();
-        KeyframeState state;
         if (animationConfig.getKeyframeState() == null) {
-            state = null;
+            keyframeState = null;
         } else {
             // The cast expects this entry's createAnimation to return a KeyframeState. Any other
             // type throws ClassCastException here, before any matrix is allocated.
-            state = (KeyframeState) animationConfig.getKeyframeState().createAnimation();
+            keyframeState = (KeyframeState) animationConfig.getKeyframeState().createAnimation();
         }
-        keyframeState = state;
         // the matrices are only needed when a keyframe state is present
-        if (state != null) {
+        if (keyframeState != null) {
             // The three matrices and the buffer are created together or not at all, so a null
             // check on one of them tells whether the others exist.
             positionMatrix = new Matrix();

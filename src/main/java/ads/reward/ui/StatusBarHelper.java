@@ -33,13 +33,11 @@ public class StatusBarHelper {
   try {
    // This is a public method lookup on Activity. If no such method exists, the field stays null,
    // so a caller must check for null before invoking it.
-   Method method = Activity.class.getMethod("setStatusBarDarkIcon", int.class);
-   setDarkIconIntMethod = method;
+   setDarkIconIntMethod = Activity.class.getMethod("setStatusBarDarkIcon", int.class);
   } catch (NoSuchMethodException ignore) {
   }
   try {
-   Method method = Activity.class.getMethod("setStatusBarDarkIcon", boolean.class);
-   setDarkIconBooleanMethod = method;
+   setDarkIconBooleanMethod = Activity.class.getMethod("setStatusBarDarkIcon", boolean.class);
   } catch (NoSuchMethodException ignore) {
   }
   try {
