@@ -6,8 +6,6 @@ package ads.reward.ui;
 
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.RectF;
 
 import com.github.mikephil.charting.components.YAxis;
 
@@ -18,12 +16,6 @@ public class YAxisRenderer extends BaseAxisRenderer {
 
     public YAxisRenderer(ChartViewPort viewPortHandler, YAxis yAxis, ValueTransformer trans) {
         super(viewPortHandler, trans, yAxis);
-        new Path();
-        new RectF();
-        new Path();
-        new RectF();
-        new Path();
-        new RectF();
 
         this.yAxis = yAxis;
 
