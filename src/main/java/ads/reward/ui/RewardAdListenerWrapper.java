@@ -14,7 +14,7 @@ public class RewardAdListenerWrapper implements QiClient.AdListener {
      */
     public final IQYNative.RewardVideoAdListener listener;
 
-    public RewardAdListenerWrapper(RewardAdLoader wrapper, RewardAdInfo ad,
+    public RewardAdListenerWrapper(RewardAdLoader loader, RewardAdInfo ad,
                                    IQYNative.RewardVideoAdListener listener, long SOID) {
         this.listener = listener;
     }

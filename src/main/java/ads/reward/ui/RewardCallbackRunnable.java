@@ -13,11 +13,10 @@ public class RewardCallbackRunnable implements Runnable {
     public final RewardAdInfo ad;
 
     /**
-     * The listener field takes the video argument, not the RewardAdLoader, and the loader is not
-     * kept.
+     * The loader is not kept.
      */
-    public RewardCallbackRunnable(RewardAdLoader listener, IQYNative.RewardVideoAdListener video, RewardAdInfo ad) {
-        this.listener = video;
+    public RewardCallbackRunnable(RewardAdLoader loader, IQYNative.RewardVideoAdListener listener, RewardAdInfo ad) {
+        this.listener = listener;
         this.ad = ad;
     }
 
